@@ -1,5 +1,6 @@
 package app.parcel;
 
+import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -54,6 +55,8 @@ import result.TokenResult;
 
 import util.ParcelReader;
 
+import java.util.ArrayList;
+
 // One creator for several parcelable types; kind selects which type is read.
 public final class SwitchingParcelCreator implements Parcelable.Creator {
 
@@ -64,13 +67,13 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object createFromParcel(Parcel in) {
+    public Object createFromParcel(Parcel in) {
         switch (kind) {
             case 0: {
                 int end = ParcelReader.readHeader(in);
                 int f1 = 0;
                 String f2 = null;
-                java.util.ArrayList f3 = null;
+                ArrayList f3 = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
@@ -108,7 +111,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             if (size == 0) {
                                 f2 = null;
                             } else {
-                                f2 = android.os.Parcel.obtain();
+                                f2 = Parcel.obtain();
                                 f2.appendFrom(in, start, size);
                                 in.setDataPosition(start + size);
                             }
@@ -128,7 +131,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 int end = ParcelReader.readHeader(in);
                 int f1 = 0;
                 int f2 = 0;
-                android.app.PendingIntent f3 = null;
+                PendingIntent f3 = null;
                 String f4 = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
@@ -140,7 +143,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             f2 = ParcelReader.readInt(header, in);
                             break;
                         case '\u0003':
-                            f3 = (android.app.PendingIntent) ParcelReader.readParcelable(in, header, android.app.PendingIntent.CREATOR);
+                            f3 = (PendingIntent) ParcelReader.readParcelable(in, header, PendingIntent.CREATOR);
                             break;
                         case '\u0004':
                             f4 = ParcelReader.readString(header, in);
@@ -179,7 +182,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 4: {
                 String s = in.readString();
                 try {
-                    return com.google.android.gms.fido.common.Transport.a(s);
+                    return Transport.a(s);
                 } catch (TransportParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -314,9 +317,9 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 TripleString f1 = null;
                 QuadBytes f2 = null;
                 byte[] f3 = null;
-                java.util.ArrayList f4 = null;
+                ArrayList f4 = null;
                 Double f5 = null;
-                java.util.ArrayList f6 = null;
+                ArrayList f6 = null;
                 Metadata f7 = null;
                 Integer f8 = null;
                 PairString f9 = null;
@@ -413,7 +416,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 int end = ParcelReader.readHeader(in);
                 String f1 = null;
                 byte[] f2 = null;
-                java.util.ArrayList f3 = null;
+                ArrayList f3 = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
@@ -458,7 +461,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 byte[] f1 = null;
                 Double f2 = null;
                 String f3 = null;
-                java.util.ArrayList f4 = null;
+                ArrayList f4 = null;
                 Integer f5 = null;
                 PairString f6 = null;
                 String f7 = null;
@@ -640,7 +643,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             }
             case 25: {
                 int end = ParcelReader.readHeader(in);
-                java.util.ArrayList f1 = null;
+                ArrayList f1 = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
@@ -781,7 +784,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public Object[] newArray(int size) {
         switch (kind) {
             case 0: return new TaggedList[size];
             case 1: return new ParcelBlob[size];
