@@ -182,7 +182,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 4: {
                 String s = in.readString();
                 try {
-                    return Transport.a(s);
+                    return Transport.fromString(s);
                 } catch (TransportParseException e) {
                     throw new RuntimeException(e);
                 }

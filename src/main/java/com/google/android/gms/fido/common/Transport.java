@@ -21,7 +21,7 @@ public enum Transport {
         this.value = value;
     }
 
-    public static Transport a(String s) throws TransportParseException {
+    public static Transport fromString(String s) throws TransportParseException {
         for (Transport it : values()) {
             if (it.value.equals(s)) {
                 return it;
