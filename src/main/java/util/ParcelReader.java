@@ -36,17 +36,17 @@ public final class ParcelReader {
     }
 
     // Reads the field's size, which must be n.
-    public static void skipBytes(Parcel in, int header, int n) {
+    public static void requireSize(Parcel in, int header, int n) {
         checkSize(readSize(header, in), n);
     }
 
     public static int readInt(int header, Parcel in) {
-        skipBytes(in, header, 4);
+        requireSize(in, header, 4);
         return in.readInt();
     }
 
     public static long readLong(int header, Parcel in) {
-        skipBytes(in, header, 8);
+        requireSize(in, header, 8);
         return in.readLong();
     }
 

@@ -686,11 +686,11 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             break;
                         case '\u0002':
                             // Shorts are written as 4-byte ints.
-                            ParcelReader.skipBytes(in, header, 4);
+                            ParcelReader.requireSize(in, header, 4);
                             f2 = (short) in.readInt();
                             break;
                         case '\u0003':
-                            ParcelReader.skipBytes(in, header, 4);
+                            ParcelReader.requireSize(in, header, 4);
                             f3 = (short) in.readInt();
                             break;
                         default:
