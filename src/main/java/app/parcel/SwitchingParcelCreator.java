@@ -190,10 +190,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 5: {
                 String s = in.readString();
                 try {
-                    ProtocolType[] values = ProtocolType.values();
-                    int length = values.length;
-                    for (int i = 0; i < length; i++) {
-                        ProtocolType it = values[i];
+                    for (ProtocolType it : ProtocolType.values()) {
                         if (s.equals(it.value)) {
                             return it;
                         }
@@ -568,10 +565,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 String s = in.readString();
                 try {
                     if (s == null) s = "";
-                    ReadType[] values = ReadType.values();
-                    int length = values.length;
-                    for (int i = 0; i < length; i++) {
-                        ReadType it = values[i];
+                    for (ReadType it : ReadType.values()) {
                         if (s.equals(it.value)) {
                             return it;
                         }
@@ -584,10 +578,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 21: {
                 String s = in.readString();
                 try {
-                    WriteType[] values = WriteType.values();
-                    int length = values.length;
-                    for (int i = 0; i < length; i++) {
-                        WriteType it = values[i];
+                    for (WriteType it : WriteType.values()) {
                         if (s.equals(it.value)) {
                             return it;
                         }
@@ -660,10 +651,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 26: {
                 String s = in.readString();
                 try {
-                    Category[] values = Category.values();
-                    int length = values.length;
-                    for (int i = 0; i < length; i++) {
-                        Category it = values[i];
+                    for (Category it : Category.values()) {
                         if (s.equals(it.value)) {
                             return it;
                         }
